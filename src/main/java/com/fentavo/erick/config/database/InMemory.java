@@ -1,10 +1,13 @@
 package com.fentavo.erick.config.database;
 
+import org.springframework.stereotype.Component;
+
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
 
+@Component
 public class InMemory {
 
     private Map<String, Map<Serializable, Object>> tables = new HashMap<>();
